@@ -1,0 +1,61 @@
+package com.sydenix.worldeater;
+
+import static com.sydenix.worldeater.init.WorldeaterModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.*;
+import java.util.stream.*;
+
+import org.junit.jupiter.api.*;
+
+import com.sydenix.worldeater.init.*;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.fml.ModLoader;
+
+class WorldeaterModTest {
+	static List<String> ids;
+
+	@BeforeAll
+	static void loadMod() throws Exception {
+		ids = ModLoader.load().getIds();
+	}
+
+	@Test
+	void loadRegistersEachIdUnderTheModsNamespace() {
+		assertEquals(List.of(7L, 9L, 1L, 2L, 1L), Stream.of("block", "item", "mob_effect", "potion", "creative_mode_tab")
+				.map(registry -> ids.stream().filter(id -> id.startsWith(registry + " worldeater:")).count()).toList());
+	}
+
+	@Test
+	void gameRulesHoldTheirDefaults() {
+		assertEquals("{decayEnabled=true, worldEaterDecay=true, worldEaterEaterDecay=true, worldEaterLifetime=10, worldEaterEaterLifetime=10, "
+				+ "worldEaterEnabled=true, worldEaterEaterEnabled=true}", new ServerLevel().getGameRules().toString());
+	}
+
+	@Test
+	void creativeTabShowsItsTitleIconAndEntriesInOrder() {
+		CreativeModeTab tab = WorldeaterModTabs.CT_WORLD_EATER.get();
+		List<Item> shown = new ArrayList<>(List.of(tab.icon().get().item()));
+		tab.displayItems().accept(null, shown::add);
+		assertEquals("item_group.worldeater.ct_world_eater", tab.title().getString());
+		assertEquals(Stream.of(NEG_VRS_BLOCK, WORLD_EATER, WORLD_EATER_ORE, NEG_VRS_BLOCK, NEG_VRS_DECAYED, DIAMOND_GLASS, WORLD_EATER_EATER,
+				WORLD_EATER_EATER_ORE, POS_VRS_BLOCK, POS_VRS_DECAYED).map(item -> item.get()).toList(), shown);
+	}
+
+	@Test
+	void infectedPotionsCarryTheHarmfulEffect() {
+		assertEquals(MobEffectCategory.HARMFUL, WorldeaterModMobEffects.INFECTED_EFFECT.get().getCategory());
+		assertEquals(List.of(new MobEffectInstance(WorldeaterModMobEffects.INFECTED_EFFECT, 3600, 0, false, true), new MobEffectInstance(WorldeaterModMobEffects.INFECTED_EFFECT, 3600, 2,
+				false, true)), List.of(WorldeaterModPotions.INFECTED_POTION_ITEM.get().effects()[0], WorldeaterModPotions.INFECTED_POTION_PLUS_ITEM.get().effects()[0]));
+	}
+
+	@Test
+	void onlyDiamondGlassLetsLightThrough() {
+		assertEquals(List.of(15, 0, 15, 15, 15, 15, 15), WorldeaterModBlocks.REGISTRY.getEntries().stream()
+				.map(block -> block.get().getLightBlock(null, null, null)).toList());
+	}
+}
