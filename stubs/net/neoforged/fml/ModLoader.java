@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader (the host): loads the mod as NeoForge does.
+// Stand-in for the game's mod loader (the host).
 package net.neoforged.fml;
 
 import java.nio.file.*;

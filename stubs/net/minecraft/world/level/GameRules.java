@@ -37,14 +37,14 @@ public class GameRules {
 	}
 
 	public static class BooleanValue {
-		public static Object create(boolean defaultValue) {
-			return defaultValue;
+		public static Object create(boolean value) {
+			return value;
 		}
 	}
 
 	public static class IntegerValue {
-		public static Object create(int defaultValue) {
-			return defaultValue;
+		public static Object create(int value) {
+			return value;
 		}
 	}
 }

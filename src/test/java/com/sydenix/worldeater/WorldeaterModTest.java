@@ -1,5 +1,6 @@
 package com.sydenix.worldeater;
 
+import static com.sydenix.worldeater.init.WorldeaterModGameRules.*;
 import static com.sydenix.worldeater.init.WorldeaterModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -10,9 +11,11 @@ import org.junit.jupiter.api.*;
 
 import com.sydenix.worldeater.init.*;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.ModLoader;
 
@@ -57,5 +60,46 @@ class WorldeaterModTest {
 	void onlyDiamondGlassLetsLightThrough() {
 		assertEquals(List.of(15, 0, 15, 15, 15, 15, 15), WorldeaterModBlocks.REGISTRY.getEntries().stream()
 				.map(block -> block.get().getLightBlock(null, null, null)).toList());
+	}
+
+	static final List<BlockPos> CUBE = IntStream.range(0, 125).mapToObj(i -> new BlockPos(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2)).toList();
+
+	// A world with the rule set, a stone CUBE and the block at its centre.
+	static ServerLevel stoneCube(GameRules.Key<?> rule, Object value, Block block) {
+		ServerLevel world = new ServerLevel();
+		world.getGameRules().set(rule, value);
+		CUBE.forEach(pos -> world.setBlockAndUpdate(pos, Blocks.STONE.defaultBlockState()));
+		world.setBlockAndUpdate(new BlockPos(0, 0, 0), block.defaultBlockState());
+		return world;
+	}
+
+	// Ticks the world, then counts each block in CUBE.
+	static List<Long> countAfter(ServerLevel world, int ticks, Block... blocks) {
+		IntStream.range(0, ticks).forEach(tick -> world.tick());
+		return Stream.of(blocks).map(block -> CUBE.stream().filter(pos -> world.getBlockState(pos).is(block)).count()).toList();
+	}
+
+	@Test
+	void worldEaterEatsAllButAirAndTheModThenDecaysByTheRules() {
+		Block eater = WorldeaterModBlocks.NEG_VRS_BLOCK.get(), decayed = WorldeaterModBlocks.NEG_VRS_DECAYED.get(), glass = WorldeaterModBlocks.DIAMOND_GLASS.get();
+		ServerLevel world = stoneCube(WORLD_EATER_LIFETIME, 5, eater);
+		world.setBlockAndUpdate(new BlockPos(1, 0, 0), glass.defaultBlockState());
+		assertEquals(List.of(5L, 1L, 1L), countAfter(world, 5, eater, decayed, glass));
+		assertEquals(List.of(0L, 124L), countAfter(world, 30, eater, decayed));
+		for (GameRules.Key<?> decayRule : List.of(WORLD_EATER_DECAY, DECAY_ENABLED)) {
+			world = stoneCube(decayRule, false, eater);
+			countAfter(world, 10);
+			world.setBlockAndUpdate(new BlockPos(1, 0, 0), Blocks.STONE.defaultBlockState());
+			assertEquals(List.of(24L, 0L), countAfter(world, 10, eater, decayed));
+		}
+	}
+
+	@Test
+	void worldEaterEaterEatsOnlyWorldEatersThenDecays() {
+		ServerLevel world = stoneCube(WORLD_EATER_EATER_LIFETIME, 5, WorldeaterModBlocks.NEG_VRS_BLOCK.get());
+		countAfter(world, 20);
+		world.getGameRules().set(WORLD_EATER_ENABLED, false);
+		world.setBlockAndUpdate(new BlockPos(0, 0, 0), WorldeaterModBlocks.POS_VRS_BLOCK.get().defaultBlockState());
+		assertEquals(List.of(25L, 100L), countAfter(world, 15, WorldeaterModBlocks.POS_VRS_DECAYED.get(), Blocks.STONE));
 	}
 }

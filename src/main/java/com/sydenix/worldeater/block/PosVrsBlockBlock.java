@@ -1,12 +1,26 @@
 package com.sydenix.worldeater.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import com.sydenix.worldeater.init.WorldeaterModBlocks;
+import com.sydenix.worldeater.init.WorldeaterModGameRules;
 
-public class PosVrsBlockBlock extends Block {
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-	public PosVrsBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.0F, 10F).instrument(NoteBlockInstrument.BASEDRUM));
+// The world eater eater: a world eater by its own rules that eats only world eaters.
+public class PosVrsBlockBlock extends NegVrsBlockBlock {
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		world.scheduleTick(pos, this, world.getGameRules().getInt(WorldeaterModGameRules.WORLD_EATER_EATER_LIFETIME));
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		live(world, pos, world.getGameRules().getBoolean(WorldeaterModGameRules.WORLD_EATER_EATER_ENABLED),
+				state -> state.is(WorldeaterModBlocks.NEG_VRS_BLOCK.get()) || state.is(WorldeaterModBlocks.NEG_VRS_DECAYED.get()),
+				world.getGameRules().getBoolean(WorldeaterModGameRules.WORLD_EATER_EATER_DECAY), WorldeaterModBlocks.POS_VRS_DECAYED.get());
 	}
 }
