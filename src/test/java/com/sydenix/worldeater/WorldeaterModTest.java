@@ -64,7 +64,6 @@ class WorldeaterModTest {
 
 	static final List<BlockPos> CUBE = IntStream.range(0, 125).mapToObj(i -> new BlockPos(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2)).toList();
 
-	// A world with the rule set, a stone CUBE and the block at its centre.
 	static ServerLevel stoneCube(GameRules.Key<?> rule, Object value, Block block) {
 		ServerLevel world = new ServerLevel();
 		world.getGameRules().set(rule, value);
@@ -73,7 +72,6 @@ class WorldeaterModTest {
 		return world;
 	}
 
-	// Ticks the world, then counts each block in CUBE.
 	static List<Long> countAfter(ServerLevel world, int ticks, Block... blocks) {
 		IntStream.range(0, ticks).forEach(tick -> world.tick());
 		return Stream.of(blocks).map(block -> CUBE.stream().filter(pos -> world.getBlockState(pos).is(block)).count()).toList();

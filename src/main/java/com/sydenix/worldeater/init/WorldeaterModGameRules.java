@@ -8,7 +8,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Registry of all the Game Rules in Worldeater.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WorldeaterModGameRules {
 	public static GameRules.Key<GameRules.BooleanValue> DECAY_ENABLED;
 	public static GameRules.Key<GameRules.BooleanValue> WORLD_EATER_DECAY;
